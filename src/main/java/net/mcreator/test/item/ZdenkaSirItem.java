@@ -1,7 +1,5 @@
 package net.mcreator.test.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.test.EverythingIsInHimModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class ZdenkaSirItem extends EverythingIsInHimModElements.ModElement {
     @Override
     public void initElements() {
         // The supplier delays building the item until the element list is consumed.
-        elements.items.add((Supplier<Item>) () -> new ItemCustom());
+        elements.items.add(() -> new ItemCustom());
     }
 
     static public class ItemCustom extends Item {
