@@ -51,7 +51,7 @@ public class ZdenkaSirItem extends EverythingIsInHimModElements.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+        public float func_150893_a(ItemStack stack, BlockState state) {
             return 1F;
         }
     }
